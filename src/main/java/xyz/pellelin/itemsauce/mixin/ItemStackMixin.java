@@ -50,5 +50,5 @@ public class ItemStackMixin {
 
         ItemSauce.addText(list, rarity.getTooltipName(), rarity.getColor());
 
-    };
+    }
 }
