@@ -37,8 +37,8 @@ public class ItemStackMixin {
         // time.
         class_1799 self = (class_1799) (Object) this;
 
-        // Return early if self or player are null
-        if (self == null || player == null) return;
+        // Return early if player is null
+        if (player == null) return;
 
         String id = self.method_41409().method_55840();
 
